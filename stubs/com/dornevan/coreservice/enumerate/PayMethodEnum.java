@@ -1,0 +1,6 @@
+// Stand-in for the maker's core service module (com.dornevan.coreservice), which can't be had: only what this library uses.
+package com.dornevan.coreservice.enumerate;
+
+public enum PayMethodEnum {
+
+}
