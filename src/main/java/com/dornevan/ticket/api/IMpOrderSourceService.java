@@ -5,8 +5,7 @@ import com.dornevan.ticket.model.MpOrderSource;
 import java.util.List;
 
 /**
- * Lookup contract for order sources; no implementation is shown, so null-on-miss behaviour is not
- * defined here.
+ * Lookup contract for order sources; a lookup that finds nothing returns null.
  */
 public interface IMpOrderSourceService {
 

@@ -1,6 +1,7 @@
 package com.dornevan.ticket.service.impl;
 
 import com.baomidou.mybatisplus.mapper.EntityWrapper;
+import com.baomidou.mybatisplus.mapper.SqlHelper;
 import com.dornevan.ticket.api.IMpOrderSourceService;
 import com.dornevan.ticket.mapper.MpOrderSourceMapper;
 import com.dornevan.ticket.model.MpOrderSource;
@@ -36,9 +37,8 @@ public class MpOrderSourceServiceImpl implements IMpOrderSourceService {
 
     @Override
     public MpOrderSource findByCodeAndModuleId(String code, Long moduleId) {
-        MpOrderSource condition = new MpOrderSource();
-        condition.setCode(code);
-        condition.setModuleId(moduleId);
-        return mpOrderSourceMapper.selectOne(condition);
+        return SqlHelper.getObject(mpOrderSourceMapper.selectList(new EntityWrapper<MpOrderSource>()
+                .eq("code", code)
+                .eq("module_id", moduleId)));
     }
 }

@@ -53,5 +53,7 @@ public class MpOrderSourceServiceImplTest {
     public void findByCodeAndModuleIdMatchesBothOrGivesNull() {
         assertEquals(ofGroupSupplier.getId(), service.findByCodeAndModuleId("SHOP", 2L).getId());
         assertNull(service.findByCodeAndModuleId("WEB", 2L));
+        assertNull(service.findByCodeAndModuleId(null, 2L));
+        assertNull(service.findByCodeAndModuleId("SHOP", null));
     }
 }
